@@ -111,7 +111,7 @@ public class secret {
                 istr.setCharAt(i,'3');
             }
             else if (istr.charAt(i)=='9'){
-                istr.setCharAt(i,'4');
+                istr.setCharAt(i,'5');
             }
             else if (istr.charAt(i)==' '){
                 istr.setCharAt(i,'m');
@@ -318,7 +318,7 @@ public class secret {
             else if (istr.charAt(i)=='3'){
                 istr.setCharAt(i,'8');
             }
-            else if (istr.charAt(i)=='4'){
+            else if (istr.charAt(i)=='5'){
                 istr.setCharAt(i,'9');
             }
             else if (istr.charAt(i)=='m'){
