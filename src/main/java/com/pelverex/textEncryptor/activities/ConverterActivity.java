@@ -166,7 +166,7 @@ public class ConverterActivity extends AppCompatActivity {
 
                         // A result identical to the input is taken to mean the decoder did not
                         // recognise it, which is the only invalid-input signal this screen shows.
-                        if (prievousapp.equals(binding.pastemessage.getText().toString())){
+                        if (prievousapp.equals(binding.pastemessage.getText().toString().trim())){
                             Toast.makeText(ConverterActivity.this, "Please Paste a Valid Binary code ", Toast.LENGTH_SHORT).show();
                         }
                     });
@@ -324,20 +324,23 @@ public class ConverterActivity extends AppCompatActivity {
     void unbreakableDecoder(){
         binding.button.setOnClickListener(view->{
 
-            if (binding.pastemessage.getText().toString().isEmpty()){
+            if (binding.pastemessage.getText().toString().trim().isEmpty()){
                 binding.pastemessage.setError("Please paste the Secret Encode Text");
             }else {
 
                 unbreakable code=new unbreakable();
 
+                // Whitespace that pasting leaves after the text is dropped, as the count marker
+                // is never whitespace.
+                String pasted=binding.pastemessage.getText().toString().replaceAll("\\s+$","");
                 // The last pasted character must be the count marker written by the encoder. Its
                 // decoded value sets the number of decoder passes.
-                int FindLoops=code.numDecoder(binding.pastemessage.getText().toString().charAt(binding.pastemessage.getText().toString().length()-1));
+                int FindLoops=code.numDecoder(pasted.charAt(pasted.length()-1));
 
 
                 // The marker is removed before decoding so it is not treated as part of the
                 // message.
-                String DecodeSecretMessage=binding.pastemessage.getText().toString().substring(0,binding.pastemessage.getText().toString().length()-1);
+                String DecodeSecretMessage=pasted.substring(0,pasted.length()-1);
 
                 // Applies the same number of passes in reverse, for example 9 decoder calls for a
                 // message that received 9 encoder calls.

@@ -62,7 +62,7 @@ public class Morse {
             else if(ip.charAt(i)==' '){res[len]=' ';res[len+1]=' ';res[len+2]=' ';res[len+3]=' ';res[len+4]=' ';res[len+5]=' ';res[len+6]=' ';len+=7;}
             else{res[len]=ip.charAt(i);len++;}
             };
-        return String.valueOf(res).trim();}
+        return String.valueOf(res, 0, len);}
 
     /**
      * Reverses convertor. At each position it tries every code pattern. Anything that matches none
@@ -70,19 +70,20 @@ public class Morse {
      * of fewer than seven spaces. Letters always come out lowercase.
      */
     public String decoder(String ip){
-        // Puts back the three trailing spaces that convertor's trim removed from the last code.
-        // Without them the final code has no terminator and falls through to the char-by-char
-        // copy. Example: ".   ___" becomes ".   ___   ", which decodes to "et".
-        String imp = ip.concat("   ");
+        // Seven spaces, the longest run of spaces that a pattern reads. They close a last code
+        // whose three trailing spaces were cut off, as in copied text, and give every
+        // look-ahead room.
+        // Example: ".   ___" becomes ".   ___       ", which decodes to "et".
+        String imp = ip.concat("       ");
         char[]res = new char[imp.length()];
         // Count of decoded chars. It is shared by all branches and advanced once per pass by the
         // len++ after the chain.
         int len=0;
         // i advances inside the branches, by the matched pattern's length or by 1, so there is no
-        // update clause. The bound imp.length() - 3 equals ip.length(). The added padding is
+        // update clause. The bound imp.length() - 7 equals ip.length(). The added padding is
         // therefore never a start position and only serves as look-ahead for the last code's
         // closing spaces.
-        for(int i =0; i<imp.length()-3;){
+        for(int i =0; i<imp.length()-7;){
             // The && chain stops at the first char that differs, so a failing pattern reads only
             // as far as it still matches. Inside a code each element is followed by a single space
             // and then '.' or '_'. Every code instead ends with two more spaces, so no pattern is
@@ -129,6 +130,6 @@ public class Morse {
             else{res[len]=imp.charAt(i);i++;}
             len++;
             }
-        return String.valueOf(res).trim();
+        return String.valueOf(res, 0, len);
     }
 }

@@ -14,9 +14,12 @@ public class binary
         // j is the next free slot in decodestring. It lags behind i whenever a multi-character
         // code is read.
         int j = 0;
+        // Five spaces after the text give every look-ahead room: a run cut short at the end
+        // (such as a lone "1") matches no code, and its characters are copied as they are.
+        word = word.concat("     ");
         // Inside a branch, i is moved onto the code's closing 'o'. The loop's own i++ then steps
         // past it to the start of the next code.
-        for (int i = 0; i < word.length(); i++)
+        for (int i = 0; i < word.length() - 5; i++)
         {
             // Every code ends in 'o' and holds no 'o' before that, and no two runs are equal. So
             // at most one branch can match at position i, and the order of the branches does not
@@ -64,7 +67,7 @@ public class binary
             j++;
         }
         
-        return String.valueOf(decodestring).trim();
+        return String.valueOf(decodestring, 0, j);
     }
     
     // Letters (either case) and digits become a '0'/'1' run ended by 'o'; a space becomes 'O'.

@@ -473,7 +473,7 @@ public String decoder(String m) /* DECODER */
         else {
             builder.setCharAt(i,builder.charAt(i));
         }
-} return String.valueOf(builder).trim();
+} return String.valueOf(builder);
 }
 
 
@@ -948,7 +948,7 @@ public String encoder(String m) /*ENCODER*/
         else {
             builder.setCharAt(i,builder.charAt(i));
         }
-    } return String.valueOf(builder).trim();
+    } return String.valueOf(builder);
 }
 
     public int numDecoder(char c){  /* maps a symbol back to an odd number from 1 to 21, 0 if unknown */

@@ -77,6 +77,7 @@ public class ConverterActivityTest {
         ConverterActivity a = open(R.id.btn1, R.id.dec);
         assertScreen(a, "Binary Decoder", " Paste your Binary coded Text", DECRYPT);
         assertShown(a, "hi 2", convert(a, "0000o00oO00111o"));
+        assertEquals("hi1", convert(a, "0000o00o1"));
         assertNull(ShadowToast.getTextOfLatestToast());
         convert(a, "hello");
         assertEquals("Please Paste a Valid Binary code ", ShadowToast.getTextOfLatestToast());
@@ -86,7 +87,7 @@ public class ConverterActivityTest {
     public void morseEncoderShowsTheCode() throws Exception {
         ConverterActivity a = open(R.id.btn2, R.id.enc);
         assertScreen(a, "Morse Encoder", " Enter your Text", ENCRYPT);
-        assertShown(a, ".   ___          . ___", convert(a, "Et A"));
+        assertShown(a, ".   ___          . ___   ", convert(a, "Et A"));
     }
 
     @Test
@@ -94,6 +95,7 @@ public class ConverterActivityTest {
         ConverterActivity a = open(R.id.btn2, R.id.dec);
         assertScreen(a, "Morse Decoder", " Paste your Morse code Text", DECRYPT);
         assertShown(a, "et a", convert(a, ".   ___          . ___"));
+        assertEquals("et ", convert(a, ".   ___    "));
         assertNull(ShadowToast.getTextOfLatestToast());
         convert(a, "hello");
         assertEquals("Please Paste a Valid Morse code ", ShadowToast.getTextOfLatestToast());

@@ -21,7 +21,7 @@ public class HelpersTest {
     @Test
     public void morseEndsEachCodeInThreeSpacesAndCopiesUncodedCharacters() {
         Morse code = new Morse();
-        assertEquals(".   ?___", code.convertor("E?T"));
+        assertEquals(".   ?___   ", code.convertor("E?T"));
         assertEquals("e?t", code.decoder(".   ?___"));
         assertEquals("sos 0123456789", code.decoder(code.convertor("SOS 0123456789")));
         assertEquals("", code.convertor(""));
