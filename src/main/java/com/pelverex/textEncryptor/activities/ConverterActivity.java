@@ -99,12 +99,12 @@ public class ConverterActivity extends AppCompatActivity {
             binding.startingtextview.setText("Undustractable Encoder");
             binding.pastemessage.setHint(" Enter your Text");
             binding.button.setText("Encrypt My Text");
-            untranslatableEncoder();
+            indestructibleEncoder();
         }else if (a==10){
             binding.startingtextview.setText("Undustractable Decoder");
             binding.pastemessage.setHint("Paste your Secret coded Text");
             binding.button.setText("Decyript My Text");
-            unendurableDecoder();
+            indestructibleDecoder();
         }
         else{
             Toast.makeText(this, "Sorry for the inconvenience but it looks like app is not working properly please contact developer ", Toast.LENGTH_SHORT).show();
@@ -119,7 +119,7 @@ public class ConverterActivity extends AppCompatActivity {
      * Runs on a worker thread, and only the view updates are posted back with runOnUiThread,
      * because views may only be changed on the main thread.
      */
-    private void untranslatableEncoder() {
+    private void indestructibleEncoder() {
 
         binding.button.setOnClickListener(view->{
             // The emptiness check uses the untrimmed text, so whitespace-only input passes and
@@ -132,11 +132,11 @@ public class ConverterActivity extends AppCompatActivity {
                 indestructible indestructible=new indestructible();
                 new Thread(()->{
 
-                   String  prievousapp= indestructible.encodeMyMessage(binding.pastemessage.getText().toString().trim());
+                   String encodedText= indestructible.encodeMyMessage(binding.pastemessage.getText().toString().trim());
 
                     runOnUiThread(()->{
                         binding.secretmessage.setVisibility(View.VISIBLE);
-                        binding.secretmessage.setText(prievousapp);
+                        binding.secretmessage.setText(encodedText);
                         binding.copybutton.setVisibility(View.VISIBLE);
                     });
 
@@ -145,7 +145,7 @@ public class ConverterActivity extends AppCompatActivity {
         });
 
     }
-    private void unendurableDecoder() {
+    private void indestructibleDecoder() {
 
         binding.button.setOnClickListener(view->{
             if (binding.pastemessage.getText().toString().isEmpty()){
@@ -157,16 +157,16 @@ public class ConverterActivity extends AppCompatActivity {
 
                     // Unlike the other decoders, this one is also given the activity as a second
                     // argument.
-                    String  prievousapp= indestructible.decodeMyMessage(binding.pastemessage.getText().toString().trim(),ConverterActivity.this);
+                    String decodedText= indestructible.decodeMyMessage(binding.pastemessage.getText().toString().trim(),ConverterActivity.this);
 
                     runOnUiThread(()->{
                         binding.secretmessage.setVisibility(View.VISIBLE);
-                        binding.secretmessage.setText(prievousapp);
+                        binding.secretmessage.setText(decodedText);
                         binding.copybutton.setVisibility(View.VISIBLE);
 
                         // A result identical to the input is taken to mean the decoder did not
                         // recognise it, which is the only invalid-input signal this screen shows.
-                        if (prievousapp.equals(binding.pastemessage.getText().toString().trim())){
+                        if (decodedText.equals(binding.pastemessage.getText().toString().trim())){
                             Toast.makeText(ConverterActivity.this, "Please Paste a Valid Binary code ", Toast.LENGTH_SHORT).show();
                         }
                     });
