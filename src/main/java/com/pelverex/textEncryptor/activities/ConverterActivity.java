@@ -31,7 +31,6 @@ public class ConverterActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding=ActivityMessageconverterBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        Intent getdata=getIntent();
 
         // The photo opens the about screen here just as it does on the main screen.
         binding.myphoto.setOnClickListener(view -> startActivity(new Intent(ConverterActivity.this,AboutActivity.class)));
@@ -50,57 +49,57 @@ public class ConverterActivity extends AppCompatActivity {
 
         // A missing extra reads as 0 and falls through to the final else, so no click listener is
         // registered and the button does nothing.
-        int a=getdata.getIntExtra("whichone",0);
+        int whichone=getIntent().getIntExtra("whichone",0);
 
-        if (a==1){
+        if (whichone==1){
             binding.startingtextview.setText("Binary Encoder");
             binding.pastemessage.setHint(" Enter your Text");
             binding.button.setText("Encrypt My Text");
             // Each mode method replaces the single click listener on button, so one activity
             // instance only ever runs one conversion.
             binaryencoder();
-        }else if (a==2){
+        }else if (whichone==2){
             binding.startingtextview.setText("Binary Decoder");
             binding.pastemessage.setHint(" Paste your Binary coded Text");
             binding.button.setText("Decyript My Text");
             binarydecoder();
         }
-        else if (a==3){
+        else if (whichone==3){
             binding.startingtextview.setText("Morse Encoder");
             binding.pastemessage.setHint(" Enter your Text");
             binding.button.setText("Encrypt My Text");
             morseencoder();
-        }else if (a==4){
+        }else if (whichone==4){
             binding.startingtextview.setText("Morse Decoder");
             binding.pastemessage.setHint(" Paste your Morse code Text");
             binding.button.setText("Decyript My Text");
             morsedecoder();
-        }else if (a==5){
+        }else if (whichone==5){
             binding.startingtextview.setText("Secret Encoder");
             binding.pastemessage.setHint(" Enter your Text");
             binding.button.setText("Encrypt My Text");
             secretcoder();
-        }else if (a==6){
+        }else if (whichone==6){
             binding.startingtextview.setText("Secret Decoder");
             binding.pastemessage.setHint(" Paste your Secret coded Text");
             binding.button.setText("Decyript My Text");
             secretdecoder();
-        }else if (a==7){
+        }else if (whichone==7){
             binding.startingtextview.setText("Unbreable Encoder");
             binding.pastemessage.setHint(" Enter your Text");
             binding.button.setText("Encrypt My Text");
             unbreakableEncoder();
-        }else if (a==8){
+        }else if (whichone==8){
             binding.startingtextview.setText("Unbreable Decoder");
             binding.pastemessage.setHint(" Paste your Secret coded Text");
             binding.button.setText("Decyript My Text");
             unbreakableDecoder();
-        }else if (a==9){
+        }else if (whichone==9){
             binding.startingtextview.setText("Undustractable Encoder");
             binding.pastemessage.setHint(" Enter your Text");
             binding.button.setText("Encrypt My Text");
             indestructibleEncoder();
-        }else if (a==10){
+        }else if (whichone==10){
             binding.startingtextview.setText("Undustractable Decoder");
             binding.pastemessage.setHint("Paste your Secret coded Text");
             binding.button.setText("Decyript My Text");
@@ -182,8 +181,8 @@ public class ConverterActivity extends AppCompatActivity {
             if (binding.pastemessage.getText().toString().isEmpty()){
                 binding.pastemessage.setError("Please Enter the Text");
             }else {
-                binary study=new binary();
-                String binaryString= study.encoder(binding.pastemessage.getText().toString());
+                binary code=new binary();
+                String binaryString= code.encoder(binding.pastemessage.getText().toString());
                 binding.secretmessage.setVisibility(View.VISIBLE);
                 binding.secretmessage.setText(binaryString);
                 binding.copybutton.setVisibility(View.VISIBLE);
@@ -198,8 +197,8 @@ public class ConverterActivity extends AppCompatActivity {
             if (binding.pastemessage.getText().toString().isEmpty()){
                 binding.pastemessage.setError("Please paste the Binary Encoded Text");
             }else {
-                binary study=new binary();
-                String AlphaString= study.decoder(binding.pastemessage.getText().toString());
+                binary code=new binary();
+                String AlphaString= code.decoder(binding.pastemessage.getText().toString());
                 binding.secretmessage.setVisibility(View.VISIBLE);
                 binding.secretmessage.setText(AlphaString);
                 binding.copybutton.setVisibility(View.VISIBLE);
@@ -222,9 +221,9 @@ public class ConverterActivity extends AppCompatActivity {
                 binding.pastemessage.setError("Please Enter the Text");
             }else {
                 Morse convert=new Morse();
-                String a=convert.convertor(binding.pastemessage.getText().toString());
+                String morseCode=convert.convertor(binding.pastemessage.getText().toString());
                 binding.secretmessage.setVisibility(View.VISIBLE);
-                binding.secretmessage.setText(a);
+                binding.secretmessage.setText(morseCode);
                 binding.copybutton.setVisibility(View.VISIBLE);
             }
         });
@@ -238,12 +237,12 @@ public class ConverterActivity extends AppCompatActivity {
                 binding.pastemessage.setError("Please paste the Morse Code");
             }else {
                 Morse convert=new Morse();
-                String a=convert.decoder(binding.pastemessage.getText().toString());
+                String decodedText=convert.decoder(binding.pastemessage.getText().toString());
                 binding.secretmessage.setVisibility(View.VISIBLE);
-                binding.secretmessage.setText(a);
+                binding.secretmessage.setText(decodedText);
                 binding.copybutton.setVisibility(View.VISIBLE);
 
-                if (a.equals(binding.pastemessage.getText().toString())){
+                if (decodedText.equals(binding.pastemessage.getText().toString())){
                     Toast.makeText(ConverterActivity.this, "Please Paste a Valid Morse code ", Toast.LENGTH_SHORT).show();
                 }
             }
