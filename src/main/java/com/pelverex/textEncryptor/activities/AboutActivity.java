@@ -19,7 +19,7 @@ public class AboutActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, otherwise the lookup finds nothing.
         setContentView(R.layout.activity_about);
-        TextView textView=(TextView)findViewById(R.id.textView);
+        TextView textView=findViewById(R.id.textView);
         // HtmlCompat gives the same parsing on every supported API level. In
         // FROM_HTML_MODE_COMPACT, block elements like h1 and p are separated by one line break
         // instead of a blank line, which keeps the many paragraphs tight. The string is one
