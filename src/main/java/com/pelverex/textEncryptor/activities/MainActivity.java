@@ -13,13 +13,13 @@ import com.pelverex.textEncryptor.R;
 import com.pelverex.textEncryptor.databinding.ActivityMainBinding;
 
 /**
- * parameter records which of the five scheme buttons was tapped last. The bottom sheet then turns
+ * scheme records which of the five scheme buttons was tapped last. The bottom sheet then turns
  * it into an encode or decode code for the converter.
  */
 public class MainActivity extends AppCompatActivity {
 
     ActivityMainBinding binding;
-    int parameter=0;
+    int scheme=0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,16 +39,16 @@ public class MainActivity extends AppCompatActivity {
         dialog.setContentView(customview);
         enc.setOnClickListener(view -> {
 
-            // Encoding uses code 2p-1 and decoding uses 2p. For example, parameter 3 gives 5 or 6.
-            if (parameter==1){
+            // For scheme p, encoding uses code 2p-1 and decoding uses 2p: scheme 3 gives 5 or 6.
+            if (scheme==1){
                 enc_dec.putExtra("whichone",1);
-            }else  if (parameter==2){
+            }else  if (scheme==2){
                 enc_dec.putExtra("whichone",3);
-            }else if (parameter==3){
+            }else if (scheme==3){
                 enc_dec.putExtra("whichone",5);
-            }else if (parameter==4){
+            }else if (scheme==4){
                 enc_dec.putExtra("whichone",7);
-            }else if (parameter==5){
+            }else if (scheme==5){
                 enc_dec.putExtra("whichone",9);
             }
 
@@ -57,15 +57,15 @@ public class MainActivity extends AppCompatActivity {
             dialog.dismiss();
         });
         dec.setOnClickListener(view -> {
-            if (parameter==1){
+            if (scheme==1){
                 enc_dec.putExtra("whichone",2);
-            }else  if (parameter==2){
+            }else  if (scheme==2){
                 enc_dec.putExtra("whichone",4);
-            }else if (parameter==3){
+            }else if (scheme==3){
                 enc_dec.putExtra("whichone",6);
-            }else if (parameter==4){
+            }else if (scheme==4){
                 enc_dec.putExtra("whichone",8);
-            }else if (parameter==5){
+            }else if (scheme==5){
                 enc_dec.putExtra("whichone",10);
             }
 
@@ -73,29 +73,29 @@ public class MainActivity extends AppCompatActivity {
             dialog.dismiss();
         });
         binding.btn1.setOnClickListener(view -> {
-            parameter=1;
-            // parameter is set before the dialog opens, so enc and dec always see a value from 1
+            scheme=1;
+            // scheme is set before the dialog opens, so enc and dec always see a value from 1
             // to 5.
             dialog.show();
         });
 
         binding.btn2.setOnClickListener(view -> {
-            parameter=2;
+            scheme=2;
             dialog.show();
         });
 
         binding.btn3.setOnClickListener(view -> {
-            parameter=3;
+            scheme=3;
             dialog.show();
         });
 
         binding.btn4.setOnClickListener(view -> {
-            parameter=4;
+            scheme=4;
             dialog.show();
         });
 
         binding.btn5.setOnClickListener(view -> {
-            parameter=5;
+            scheme=5;
             dialog.show();
         });
         binding.myphoto.setOnClickListener(view -> {
